@@ -1,0 +1,14 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.model.geom.builders
+
+import net.minecraft.client.model.geom.ModelPart
+
+class MeshDefinition
+
+class LayerDefinition {
+	fun bakeRoot() = ModelPart()
+
+	companion object {
+		@JvmStatic fun create(mesh: MeshDefinition, width: Int, height: Int) = LayerDefinition()
+	}
+}
