@@ -24,18 +24,18 @@ class DeferredItem<I : Item>(id: ResourceLocation) : DeferredHolder<Item, I>(Bui
 open class DeferredRegister<T>(private val registry: Registry<T>, private val namespace: String) {
 	private val entries = LinkedHashMap<ResourceLocation, () -> T>()
 
-	fun <I : T> register(name: String, supplier: () -> I) = DeferredHolder<T, I>(registry, id(name, supplier))
+	fun <I : T> register(name: String, supplier: () -> I) = DeferredHolder<T, I>(registry, add(name, supplier))
 
 	fun register(bus: IEventBus) = bus.addListener(RegisterEvent::class.java) { if (it.registry === registry) entries.forEach { (id, make) -> registry.entries[id] = make() } }
 
-	protected fun id(name: String, supplier: () -> T) = ResourceLocation(namespace, name).also { entries[it] = supplier }
+	protected fun add(name: String, supplier: () -> T) = ResourceLocation(namespace, name).also { entries[it] = supplier }
 
 	class Blocks(namespace: String) : DeferredRegister<Block>(BuiltInRegistries.BLOCK, namespace) {
-		fun <B : Block> registerBlock(name: String, factory: Function<BlockBehaviour.Properties, out B>, properties: BlockBehaviour.Properties) = DeferredBlock<B>(id(name) { factory.apply(properties) })
+		fun <B : Block> registerBlock(name: String, factory: Function<BlockBehaviour.Properties, out B>, properties: BlockBehaviour.Properties) = DeferredBlock<B>(add(name) { factory.apply(properties) })
 	}
 
 	class Items(namespace: String) : DeferredRegister<Item>(BuiltInRegistries.ITEM, namespace) {
-		fun <I : Item> registerItem(name: String, factory: Function<Item.Properties, out I>, properties: Item.Properties) = DeferredItem<I>(id(name) { factory.apply(properties) })
+		fun <I : Item> registerItem(name: String, factory: Function<Item.Properties, out I>, properties: Item.Properties) = DeferredItem<I>(add(name) { factory.apply(properties) })
 	}
 
 	companion object {
